@@ -1,8 +1,6 @@
 package com.eltalix.polaretti;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import android.app.Application;
 import android.content.res.Resources;
@@ -10,6 +8,7 @@ import android.content.res.TypedArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
+import android.widget.FrameLayout;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,7 +39,7 @@ public class ResourcesTest {
 
 	@Test
 	public void educationLayoutInflates() {
-		View v = LayoutInflater.from(app).inflate(R.layout.__arcore_education, null);
+		View v = LayoutInflater.from(app).inflate(R.layout.__arcore_education, new FrameLayout(app), false);
 		assertNotNull(v.findViewById(R.id.__arcore_messageText));
 		assertEquals("Cancel", v.<Button>findViewById(R.id.__arcore_cancelButton).getText().toString());
 		assertEquals("Continue", v.<Button>findViewById(R.id.__arcore_continueButton).getText().toString());
